@@ -16,7 +16,7 @@ public class CarListAdapter extends BaseAdapter {
     int[] img;
     Activity activity;
     int adaptMode;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public CarListAdapter(Activity a, String[] names,int[] imgs){
         activity=a;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

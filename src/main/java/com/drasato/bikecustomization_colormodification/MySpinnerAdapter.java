@@ -13,7 +13,7 @@ class MySpinnerAdapter extends BaseAdapter {
     int[] images;
     Activity activity;
     int adaptMode;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public MySpinnerAdapter(Activity a, int[] imgs,int mod){
         images = imgs;
         activity=a;

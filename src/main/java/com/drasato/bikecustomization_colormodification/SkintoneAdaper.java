@@ -14,7 +14,7 @@ class SkintoneAdaper extends BaseAdapter {
     String[] images,colors = new String[]{"EBC1A5", "E7B28E", "ECB1A7", "D48886", "9F705D", "EBD5C5", "E6C1BF", "965A29", "733A1B", "460F09"};
     Activity activity;
     int adaptMode;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public SkintoneAdaper(Activity a, String[] imgs,int mod){
         images = imgs;
         activity=a;

@@ -26,7 +26,7 @@ class myspinnercolor extends BaseAdapter {
             "57D72C","C86F9C","FDDF29","ED4463","1E0ED7","F64847","FAB024","2EC633","F79A28","7242FB",
             "F14160","FFFFFF", "000000"};
     int adaptMode;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public myspinnercolor(Activity a, String[] imgs,int mod){
         images = imgs;
         activity=a;

@@ -26,7 +26,7 @@ class myspinnercolor3 extends BaseAdapter {
             "57D72C","C86F9C","FDDF29","ED4463","1E0ED7","F64847","FAB024","2EC633","F79A28","7242FB",
             "F14160","FFFFFF","000000"};
     int adaptMode,actionPos;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public myspinnercolor3(Activity a, String[] imgs,int mod,int action){
         images = imgs;
         activity=a;
