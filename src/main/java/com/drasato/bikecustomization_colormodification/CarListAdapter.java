@@ -46,9 +46,9 @@ public class CarListAdapter extends BaseAdapter {
         ViewHolder viewHolder = new ViewHolder();
 
         // store the holder with the view.
-        viewHolder.image = (ImageView) view.findViewById(R.id.carImage);
-        viewHolder.carName = (TextView) view.findViewById(R.id.carName);
-        viewHolder.fullLay = (RelativeLayout) view.findViewById(R.id.fullLay);
+        viewHolder.image = view.findViewById(R.id.carImage);
+        viewHolder.carName = view.findViewById(R.id.carName);
+        viewHolder.fullLay = view.findViewById(R.id.fullLay);
         view.setTag(viewHolder);
 
         viewHolder.carName.setText(name[position]);

@@ -43,7 +43,7 @@ class MySpinnerAdapter extends BaseAdapter {
         ViewHolder viewHolder = new ViewHolder();
 
         // store the holder with the view.
-        viewHolder.image = (ImageView) view.findViewById(R.id.spinnerImage);
+        viewHolder.image = view.findViewById(R.id.spinnerImage);
         viewHolder.image.setImageResource(images[position]);
         view.setTag(viewHolder);
 

@@ -57,7 +57,7 @@ class myspinnercolor2 extends BaseAdapter {
         ViewHolder viewHolder = new ViewHolder();
 
         // store the holder with the view.
-        viewHolder.image = (ImageView) view.findViewById(R.id.spinnerImage);
+        viewHolder.image = view.findViewById(R.id.spinnerImage);
         viewHolder.image.setBackgroundColor(Color.parseColor("#"+colors[position]));
         view.setTag(viewHolder);
 

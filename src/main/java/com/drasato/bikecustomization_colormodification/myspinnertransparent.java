@@ -55,7 +55,7 @@ class myspinnertransparent extends BaseAdapter {
         ViewHolder viewHolder = new ViewHolder();
 
         // store the holder with the view.
-        viewHolder.image = (ImageView) view.findViewById(R.id.spinnerImage);
+        viewHolder.image = view.findViewById(R.id.spinnerImage);
         view.setTag(viewHolder);
 
         ViewHolder holder = (ViewHolder) view.getTag();
