@@ -52,9 +52,8 @@ public class CarListAdapter extends BaseAdapter {
         view.setTag(viewHolder);
 
         viewHolder.carName.setText(name[position]);
-        ViewHolder holder = (ViewHolder) view.getTag();
-        holder.image.setBackgroundResource(img[position]);
-        holder.fullLay.setOnClickListener(new View.OnClickListener() {
+        viewHolder.image.setBackgroundResource(img[position]);
+        viewHolder.fullLay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((Main2Activity) activity).adapt(position);

@@ -47,8 +47,7 @@ class MySpinnerAdapter extends BaseAdapter {
         viewHolder.image.setImageResource(images[position]);
         view.setTag(viewHolder);
 
-        ViewHolder holder = (ViewHolder) view.getTag();
-        holder.image.setOnClickListener(new View.OnClickListener() {
+        viewHolder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((MainActivitydefault) activity).adapt(position,adaptMode);

@@ -48,8 +48,7 @@ class SkintoneAdaper extends BaseAdapter {
         viewHolder.image.setBackgroundColor(Color.parseColor("#"+colors[position]));
         view.setTag(viewHolder);
 
-        ViewHolder holder = (ViewHolder) view.getTag();
-        holder.image.setOnClickListener(new View.OnClickListener() {
+        viewHolder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((MainActivitydefault) activity).adapt(position,adaptMode);

@@ -61,8 +61,7 @@ class myspinnercolor3 extends BaseAdapter {
         viewHolder.image.setBackgroundColor(Color.parseColor("#"+colors[position]));
         view.setTag(viewHolder);
 
-        ViewHolder holder = (ViewHolder) view.getTag();
-        holder.image.setOnClickListener(new View.OnClickListener() {
+        viewHolder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(actionPos==0) {

@@ -58,8 +58,7 @@ class myspinnertransparent extends BaseAdapter {
         viewHolder.image = view.findViewById(R.id.spinnerImage);
         view.setTag(viewHolder);
 
-        ViewHolder holder = (ViewHolder) view.getTag();
-        holder.image.setOnClickListener(new View.OnClickListener() {
+        viewHolder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((MainActivitydefault) activity).adapt(position,adaptMode);
